@@ -142,7 +142,7 @@ public class RosterPersonnelSCAClient implements com.dralatec.temperature.common
 	}
 
 	/**
-	 * Has no javadoc but follows the same rule: the count comes straight from the delegate.
+	 * Follows the same rule: the count comes straight from the delegate.
 	 */
 	public Integer countRosterPersonnelIds() throws ServiceException, ServiceDaoException {
 		return this.rosterPersonnelService.countRosterPersonnelIds();

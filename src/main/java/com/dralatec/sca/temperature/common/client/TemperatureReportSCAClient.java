@@ -141,7 +141,7 @@ public class TemperatureReportSCAClient implements com.dralatec.temperature.comm
 	}
 
 	/**
-	 * Has no javadoc; it returns the delegate's count with nothing cached in between.
+	 * Returns the delegate's count with nothing cached in between.
 	 */
 	public Integer countTemperatureReportIds() throws ServiceException, ServiceDaoException {
 		return this.temperatureReportService.countTemperatureReportIds();
